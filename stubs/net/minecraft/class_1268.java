@@ -1,0 +1,6 @@
+// Stand-in, not the game: Hand.
+package net.minecraft;
+
+public enum class_1268 {
+	field_5808
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game: ActionResult.
+package net.minecraft;
+
+public enum class_1269 {
+	field_5811
+}

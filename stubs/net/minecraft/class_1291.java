@@ -1,0 +1,5 @@
+// Stand-in, not the game: StatusEffect.
+package net.minecraft;
+
+public record class_1291(String id) {
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game: ItemConvertible.
+package net.minecraft;
+
+public interface class_1935 {
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game: Packet.
+package net.minecraft;
+
+public interface class_2596 {
+}
