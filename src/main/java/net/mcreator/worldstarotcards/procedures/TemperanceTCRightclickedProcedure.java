@@ -39,12 +39,10 @@ public class TemperanceTCRightclickedProcedure {
 			// sends the player to the End unless already there
 			if ((entity) instanceof class_3222 _player && !_player.method_37908().method_8608()) {
 				class_5321<class_1937> destinationType = class_1937.field_25181;
-				if (_player.method_37908().method_27983() == destinationType)
-					return;
 				class_3218 nextLevel = _player.field_13995.method_3847(destinationType);
-				// If the End level cannot be fetched, the player stays put and no packets are
-				// sent.
-				if (nextLevel != null) {
+				// If the End level cannot be fetched, or the player is already there, it stays put
+				// and no packets are sent; the flight is still taken back below.
+				if (nextLevel != null && _player.method_37908().method_27983() != destinationType) {
 					_player.field_13987.method_14364(new class_2668(class_2668.field_25649, 0));
 					_player.method_14251(nextLevel, _player.method_23317(), _player.method_23318(), _player.method_23321(), _player.method_36454(), _player.method_36455());
 					// After the dimension change the client is re-sent the abilities and every
