@@ -1,5 +1,6 @@
 package net.mcreator.worldstarotcards.init;
 
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.worldstarotcards.item.DeathTCItem;
 import net.mcreator.worldstarotcards.item.JudgementTCItem;
 import net.mcreator.worldstarotcards.item.JusticeTCItem;
@@ -95,6 +96,7 @@ public class WorldsTarotCardsModItems {
 	 * registry holds.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
+		ItemGroupEvents.modifyEntriesEvent(WorldsTarotCardsModTabs.TAB_TAROT_CARDS_CREATIVE_TAB).register(content -> content.method_45421(item));
 		return class_2378.method_10230(class_7923.field_41178, new class_2960("worlds_tarot_cards", registryName), item);
 	}
 	/**
