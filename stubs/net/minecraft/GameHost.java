@@ -62,7 +62,8 @@ public class GameHost {
 				case "use" -> use();
 				case "useon" -> {
 					class_1838 context = new class_1838(player, new class_2338(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
-					if (ready() != null && ready().method_7909().method_7884(context) == class_1269.field_5811)
+					class_1799 held = ready();
+					if (held != null && held.method_7909().method_7884(context) == class_1269.field_5811)
 						use();
 				}
 				case "hit" -> {
@@ -99,8 +100,9 @@ public class GameHost {
 	}
 
 	private void use() {
-		if (ready() != null)
-			player.inventory.main[player.inventory.selected] = ready().method_7909().method_7836(player.world, player, class_1268.field_5808).method_5466();
+		class_1799 held = ready();
+		if (held != null)
+			player.inventory.main[player.inventory.selected] = held.method_7909().method_7836(player.world, player, class_1268.field_5808).method_5466();
 	}
 
 	static String id(class_1935 item) {
