@@ -13,7 +13,7 @@ public class TheHangedManTCRightclickedProcedure {
 			return;
 		// Health is set to 1 on both sides, while the effects below are added only on the server.
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) 1);
+			_entity.method_6033(1);
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
 			_livEnt.method_6092(new class_1293(class_1294.field_5903, 1200, 19));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())

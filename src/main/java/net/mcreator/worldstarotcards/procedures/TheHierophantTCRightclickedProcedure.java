@@ -12,6 +12,6 @@ public class TheHierophantTCRightclickedProcedure {
 		if (entity instanceof class_1657 _player)
 			_player.method_7357().method_7906((itemstack).method_7909(), 2400);
 		if (entity instanceof class_1657 _player)
-			_player.method_7316((int) 1);
+			_player.method_7316(1);
 	}
 }

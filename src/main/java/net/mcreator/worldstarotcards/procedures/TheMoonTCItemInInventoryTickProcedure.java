@@ -7,6 +7,6 @@ public class TheMoonTCItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Zeroed on every inventory tick, so field_6017 cannot build up while the card is carried.
-		entity.field_6017 = (float) 0;
+		entity.field_6017 = 0;
 	}
 }
