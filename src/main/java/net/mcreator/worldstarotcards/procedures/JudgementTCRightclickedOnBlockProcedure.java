@@ -13,6 +13,6 @@ public class JudgementTCRightclickedOnBlockProcedure {
 		if (entity instanceof class_3222 _player && !_player.method_37908().method_8608())
 			_player.method_26284(_player.method_37908().method_27983(), pos, _player.method_36454(), true, false);
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_7906((itemstack).method_7909(), 2400);
+			_player.method_7357().method_7906(itemstack.method_7909(), 2400);
 	}
 }

@@ -16,6 +16,6 @@ public class MajorArcanaTarotCardDeckOpenProcedure {
 				WHEELOF_FORTUNE_TC, JUSTICE_TC, THE_HANGED_MAN_TC, DEATH_TC, TEMPERANCE_TC, THE_DEVIL_TC, THE_TOWER_TC, THE_STAR_TC, THE_MOON_TC, THE_SUN_TC, JUDGEMENT_TC, THE_WORLD_TC};
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 			_player.method_31548().method_7394(new class_1799(cards[class_5819.method_43047().method_43048(cards.length)]));
-		(itemstack).method_7934(1);
+		itemstack.method_7934(1);
 	}
 }

@@ -24,7 +24,7 @@ public class TemperanceTCRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_7906((itemstack).method_7909(), 4800);
+			_player.method_7357().method_7906(itemstack.method_7909(), 4800);
 		// The gamerule picks between teleport plus temporary flight and, when off, a 2400-tick (2
 		// minute) effect at level V.
 		if (world.method_8401().method_146().method_8355(WorldsTarotCardsModGameRules.DO_TEMPERANCE_TELEPORTATION)) {
@@ -37,7 +37,7 @@ public class TemperanceTCRightclickedProcedure {
 				_player.method_7355();
 			}
 			// sends the player to the End unless already there
-			if ((entity) instanceof class_3222 _player && !_player.method_37908().method_8608()) {
+			if (entity instanceof class_3222 _player && !_player.method_37908().method_8608()) {
 				class_5321<class_1937> destinationType = class_1937.field_25181;
 				class_3218 nextLevel = _player.field_13995.method_3847(destinationType);
 				// If the End level cannot be fetched, or the player is already there, it stays put

@@ -22,7 +22,7 @@ public class TheDevilTCItemInInventoryTickProcedure {
 			return;
 		if (world.method_8401().method_146().method_8355(WorldsTarotCardsModGameRules.DO_DEVIL_TELEPORTATION)) {
 			// sends the player to the Nether unless already there
-			if ((entity) instanceof class_3222 _player && !_player.method_37908().method_8608()) {
+			if (entity instanceof class_3222 _player && !_player.method_37908().method_8608()) {
 				class_5321<class_1937> destinationType = class_1937.field_25180;
 				class_3218 nextLevel = _player.field_13995.method_3847(destinationType);
 				if (nextLevel != null && _player.method_37908().method_27983() != destinationType) {

@@ -10,7 +10,7 @@ public class TheHierophantTCRightclickedProcedure {
 			return;
 		// Cooldown is 2400 ticks (2 minutes); method_7316 then gets 1.
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_7906((itemstack).method_7909(), 2400);
+			_player.method_7357().method_7906(itemstack.method_7909(), 2400);
 		if (entity instanceof class_1657 _player)
 			_player.method_7316(1);
 	}

@@ -11,7 +11,7 @@ public class TheHighPriestessTCRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_7906((itemstack).method_7909(), 1700);
+			_player.method_7357().method_7906(itemstack.method_7909(), 1700);
 		if (entity instanceof class_1657 _player) {
 			// Only field_7478 is set here, but both flags are cleared after 300 ticks (15 s).
 			_player.method_31549().field_7478 = true;

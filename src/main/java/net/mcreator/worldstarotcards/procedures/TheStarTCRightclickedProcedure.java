@@ -14,6 +14,6 @@ public class TheStarTCRightclickedProcedure {
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
 			_livEnt.method_6092(new class_1293(class_1294.field_5926, 2400, 1));
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_7906((itemstack).method_7909(), 2400);
+			_player.method_7357().method_7906(itemstack.method_7909(), 2400);
 	}
 }

@@ -10,7 +10,7 @@ public class TheWorldTCRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_7906((itemstack).method_7909(), 3600);
+			_player.method_7357().method_7906(itemstack.method_7909(), 3600);
 		// teleports to the respawn point, or to the world spawn if none is set in this dimension
 		{
 			class_1297 _ent = entity;

@@ -24,6 +24,6 @@ public class WheelofFortuneTCRightclickedProcedure {
 		}
 		// Cooldown is 1200 ticks (60 s), applied whichever branch ran.
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_7906((itemstack).method_7909(), 1200);
+			_player.method_7357().method_7906(itemstack.method_7909(), 1200);
 	}
 }
