@@ -60,21 +60,19 @@ public class TemperanceTCRightclickedProcedure {
 
 				public void startDelay(class_1936 world) {
 					ServerTickEvents.END_SERVER_TICK.register(server -> {
-						{
-							// Counts server ticks from registration, so 300 ticks is 15 s at 20
-							// ticks per second.
-							ticks++;
-							if (ticks == 300) {
-								if (entity instanceof class_1657 _player) {
-									_player.method_31549().field_7478 = false;
-									_player.method_7355();
-								}
-								if (entity instanceof class_1657 _player) {
-									_player.method_31549().field_7479 = false;
-									_player.method_7355();
-								}
-								return;
+						// Counts server ticks from registration, so 300 ticks is 15 s at 20
+						// ticks per second.
+						ticks++;
+						if (ticks == 300) {
+							if (entity instanceof class_1657 _player) {
+								_player.method_31549().field_7478 = false;
+								_player.method_7355();
 							}
+							if (entity instanceof class_1657 _player) {
+								_player.method_31549().field_7479 = false;
+								_player.method_7355();
+							}
+							return;
 						}
 					});
 				}

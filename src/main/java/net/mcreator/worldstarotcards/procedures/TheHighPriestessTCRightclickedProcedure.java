@@ -26,19 +26,17 @@ public class TheHighPriestessTCRightclickedProcedure {
 				// The counter belongs to this anonymous object, so each use keeps its own count,
 				// tied to the captured entity.
 				ServerTickEvents.END_SERVER_TICK.register(server -> {
-					{
-						ticks++;
-						if (ticks == 300) {
-							if (entity instanceof class_1657 _player) {
-								_player.method_31549().field_7478 = false;
-								_player.method_7355();
-							}
-							if (entity instanceof class_1657 _player) {
-								_player.method_31549().field_7479 = false;
-								_player.method_7355();
-							}
-							return;
+					ticks++;
+					if (ticks == 300) {
+						if (entity instanceof class_1657 _player) {
+							_player.method_31549().field_7478 = false;
+							_player.method_7355();
 						}
+						if (entity instanceof class_1657 _player) {
+							_player.method_31549().field_7479 = false;
+							_player.method_7355();
+						}
+						return;
 					}
 				});
 			}
